@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        return Objects.requireNonNull(value, "Registry object not registered yet");
+    }
+}
